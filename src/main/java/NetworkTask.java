@@ -1,0 +1,4 @@
+final class NetworkTask {
+
+    GameEngine engine;
+}

@@ -1,0 +1,53 @@
+import java.io.ByteArrayInputStream;
+import java.io.DataInputStream;
+
+import javax.microedition.rms.RecordStore;
+
+final class Resources {
+
+    static final String storeName = "aow2";
+    static boolean flagSet;
+
+    aow2 midlet;
+    String[] userStrings;
+    String levelName;
+    byte levelIndex;
+
+    Resources(aow2 midlet) {
+        this.midlet = midlet;
+    }
+
+    /**
+     * Reads the saved level index and name from the store's first record. Without one the index
+     * is 0 and the name empty.
+     */
+    final void load() {
+        levelIndex = 0;
+        levelName = "";
+        flagSet = false;
+        try {
+            RecordStore store = RecordStore.openRecordStore(storeName, true);
+            if (store.getNumRecords() > 0) {
+                DataInputStream input = new DataInputStream(new ByteArrayInputStream(store.getRecord(1)));
+                levelIndex = input.readByte();
+                levelName = input.readUTF();
+                flagSet = true;
+            }
+            store.closeRecordStore();
+        } catch (Exception e) {
+            ;
+        }
+    }
+
+    final int readLevelIndex() {
+        return levelIndex;
+    }
+
+    static boolean isFlagSet() {
+        return flagSet;
+    }
+
+    final String getUrl() {
+        return midlet.getAppProperty("MIDlet-Info-URL");
+    }
+}

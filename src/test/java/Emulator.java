@@ -1,0 +1,39 @@
+import static org.junit.Assert.fail;
+
+import java.util.concurrent.Callable;
+
+import org.microemu.MIDletBridge;
+import org.microemu.app.Headless;
+
+/** Starts the MIDlet in MicroEmulator, in this JVM, with the suite's JAD properties. */
+final class Emulator {
+
+    static aow2 start() throws Exception {
+        Headless.main(new String[] {"--appclassloader", "system", "aow2", "--propertiesjad", "target/aow2.jad"});
+        final aow2 midlet = (aow2) MIDletBridge.getCurrentMIDlet();
+        until("the menu loop", () -> midlet.canvas.running && midlet.canvas.state == 0);
+        return midlet;
+    }
+
+    static void stop(aow2 midlet) {
+        if (midlet != null && MIDletBridge.getCurrentMIDlet() == midlet) {
+            midlet.canvas.quit();
+        }
+    }
+
+    static void until(String what, Callable<Boolean> condition) throws Exception {
+        for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end; Thread.sleep(10)) {
+            if (condition.call()) {
+                return;
+            }
+        }
+        fail("timed out waiting for " + what);
+    }
+
+    /** Presses a key, waits until the game has acted on it (cleared lastKey), then releases it. */
+    static void press(GameCanvas canvas, int keyCode) throws Exception {
+        canvas.keyPressed(keyCode);
+        until("key " + keyCode + " handled", () -> canvas.lastKey == -1);
+        canvas.keyReleased(keyCode);
+    }
+}
