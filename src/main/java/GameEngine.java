@@ -14,6 +14,8 @@ final class GameEngine {
     NetworkTask sceneLink;
     String label;
     byte menuItem;
+    // The mission whose map is loaded; -1 before the first
+    byte loadedSlot = -1;
 
     GameEngine(GameCanvas canvas) {
         this.canvas = canvas;
@@ -70,13 +72,61 @@ final class GameEngine {
         }
     }
 
+    /**
+     * The mission screen. 5 loads the chosen mission's map and saves the progress, or resumes the
+     * mission already loaded as it was.
+     */
     final void updateScreen() {
+        byte key = canvas.lastKey;
+        byte slot = canvas.selectedSlot;
+        int missions = canvas.textTable.length;
+        if (key == 4 && slot > 0 || key == 6 && slot < missions - 1) {
+            canvas.selectedSlot = (byte) (slot + (key == 4 ? -1 : 1));
+            canvas.loadText(1);
+        } else if (key == 5) {
+            if (loadedSlot != slot) {
+                canvas.loadFile(new StringBuffer().append("/m").append(slot).toString());
+                world.load();
+                renderer.prepare(1);
+                canvas.loadText(2);
+                canvas.resources.save(slot, slot < missions ? canvas.textTable[slot] : "");
+                loadedSlot = slot;
+            }
+            canvas.state = 1;
+        } else if (key == 11) {
+            canvas.state = 0;
+        }
+        if (key == 4 || key == 6 || key == 5 || key == 11) {
+            canvas.lastKey = -1;
+        }
+
+        int y = 40;
+        if (slot < missions) {
+            drawCentred(canvas.textTable[slot], y, 0xffff00);
+        }
+        for (int j = 0; j < canvas.textRows[0].length; j++) {
+            for (int i = 0; i < canvas.textRows.length; i++) {
+                String line = canvas.textRows[i][j];
+                if (line != null && line.length() > 0) {
+                    drawCentred(line, y += 20, 0xffffff);
+                }
+            }
+        }
+        renderer.drawCaption();
     }
 
     final void render(boolean full) {
+        renderer.draw();
     }
 
+    /**
+     * A soft key in play goes to the mission screen; the key is used up here.
+     */
     final void onKey() {
+        if (canvas.lastKey == 10 || canvas.lastKey == 11) {
+            canvas.state = 2;
+            canvas.lastKey = -1;
+        }
     }
 
     final void handleResume() {

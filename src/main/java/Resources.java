@@ -1,5 +1,7 @@
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
+import java.io.DataOutputStream;
 
 import javax.microedition.rms.RecordStore;
 
@@ -32,6 +34,28 @@ final class Resources {
                 levelIndex = input.readByte();
                 levelName = input.readUTF();
                 flagSet = true;
+            }
+            store.closeRecordStore();
+        } catch (Exception e) {
+            ;
+        }
+    }
+
+    /**
+     * Keeps the level index and name in the store's first record, for the next load.
+     */
+    final void save(int index, String name) {
+        try {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            DataOutputStream output = new DataOutputStream(bytes);
+            output.writeByte(index);
+            output.writeUTF(name);
+            byte[] record = bytes.toByteArray();
+            RecordStore store = RecordStore.openRecordStore(storeName, true);
+            if (store.getNumRecords() > 0) {
+                store.setRecord(1, record, 0, record.length);
+            } else {
+                store.addRecord(record, 0, record.length);
             }
             store.closeRecordStore();
         } catch (Exception e) {

@@ -30,10 +30,10 @@ final class Emulator {
         fail("timed out waiting for " + what);
     }
 
-    /** Presses a key, waits until the game has acted on it (cleared lastKey), then releases it. */
+    /** Taps a key (released before the next frame) and waits until the game has used it up. */
     static void press(GameCanvas canvas, int keyCode) throws Exception {
         canvas.keyPressed(keyCode);
-        until("key " + keyCode + " handled", () -> canvas.lastKey == -1);
         canvas.keyReleased(keyCode);
+        until("key " + keyCode + " handled", () -> canvas.lastKey == -1);
     }
 }
