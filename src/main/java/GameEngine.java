@@ -129,7 +129,13 @@ final class GameEngine {
         }
     }
 
+    /**
+     * After the canvas was hidden, play comes back paused on the mission screen.
+     */
     final void handleResume() {
+        if (canvas.state == 1) {
+            canvas.state = 2;
+        }
     }
 
     private void drawCentred(String text, int y, int color) {
