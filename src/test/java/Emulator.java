@@ -1,6 +1,9 @@
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
 import java.util.concurrent.Callable;
+
+import javax.microedition.lcdui.Canvas;
 
 import org.microemu.MIDletBridge;
 import org.microemu.app.Headless;
@@ -35,5 +38,12 @@ final class Emulator {
         canvas.keyPressed(keyCode);
         canvas.keyReleased(keyCode);
         until("key " + keyCode + " handled", () -> canvas.lastKey == -1);
+    }
+
+    /** From the menu: Play, then 5 on the mission screen. */
+    static void enterMission(GameCanvas canvas) throws Exception {
+        press(canvas, Canvas.KEY_NUM5);
+        press(canvas, Canvas.KEY_NUM5);
+        assertEquals(1, canvas.state);
     }
 }

@@ -22,9 +22,7 @@ public class PauseTest {
     void toPlay() throws Exception {
         midlet = Emulator.start();
         canvas = midlet.canvas;
-        Emulator.press(canvas, Canvas.KEY_NUM5);
-        Emulator.press(canvas, Canvas.KEY_NUM5);
-        assertEquals(1, canvas.state);
+        Emulator.enterMission(canvas);
     }
 
     /** Checks that the loop stands still, then that it runs again after resume. */

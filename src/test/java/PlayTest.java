@@ -25,12 +25,6 @@ public class PlayTest {
         assertEquals(2, canvas.state);
     }
 
-    void toPlay() throws Exception {
-        toMissionScreen();
-        Emulator.press(canvas, Canvas.KEY_NUM5);
-        assertEquals(1, canvas.state);
-    }
-
     /** Holds a key until the cursor reaches the given row, and returns the ticks per row. */
     float holdToRow(int keyCode, int row) throws Exception {
         World world = canvas.world;
@@ -118,7 +112,9 @@ public class PlayTest {
 
     @Test
     public void playViewDrawsMapRowCursorAndCaption() throws Exception {
-        toPlay();
+        midlet = Emulator.start();
+        canvas = midlet.canvas;
+        Emulator.enterMission(canvas);
         canvas.running = false;
         Thread.sleep(500);
         Renderer renderer = canvas.renderer;
@@ -152,9 +148,7 @@ public class PlayTest {
         assertEquals("", saved.levelName);
         assertFalse(Resources.isFlagSet());
 
-        Emulator.press(canvas, Canvas.KEY_NUM5);
-        Emulator.press(canvas, Canvas.KEY_NUM5);
-        assertEquals(1, canvas.state);
+        Emulator.enterMission(canvas);
         saved.load();
         assertTrue(Resources.isFlagSet());
         assertEquals(0, saved.readLevelIndex());
