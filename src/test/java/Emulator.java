@@ -33,6 +33,10 @@ final class Emulator {
         fail("timed out waiting for " + what);
     }
 
+    static void untilPlaying(GameCanvas canvas) throws Exception {
+        until("the track playing", () -> canvas.musicPlayer != null && canvas.musicPlayer.getState() == 400);
+    }
+
     /** Taps a key (released before the next frame) and waits until the game has used it up. */
     static void press(GameCanvas canvas, int keyCode) throws Exception {
         canvas.keyPressed(keyCode);

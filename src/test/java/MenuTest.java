@@ -33,7 +33,7 @@ public class MenuTest {
         assertFalse(canvas.musicEnabled);
         assertNull(canvas.musicPlayer);
         Emulator.press(canvas, Canvas.KEY_NUM5);
-        Emulator.until("the track playing", () -> canvas.musicPlayer != null && canvas.musicPlayer.getState() == 400);
+        Emulator.untilPlaying(canvas);
 
         Emulator.press(canvas, Canvas.KEY_NUM8);
         Emulator.press(canvas, Canvas.KEY_NUM8);

@@ -33,7 +33,7 @@ public class PauseTest {
         assertEquals(frame, canvas.frameStartMillis);
         resume.run();
         Emulator.until("the loop to run", () -> canvas.frameStartMillis != frame);
-        Emulator.until("the track playing", () -> canvas.musicPlayer != null && canvas.musicPlayer.getState() == 400);
+        Emulator.untilPlaying(canvas);
     }
 
     @Test
@@ -60,7 +60,7 @@ public class PauseTest {
         assertNull(canvas.musicPlayer);
         Thread.sleep(300);
         canvas.showNotify();
-        Emulator.until("the track playing", () -> canvas.musicPlayer != null && canvas.musicPlayer.getState() == 400);
+        Emulator.untilPlaying(canvas);
         assertEquals(0, canvas.state);
 
         Emulator.press(canvas, Canvas.KEY_NUM8);
