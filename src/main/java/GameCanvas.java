@@ -616,7 +616,7 @@ public final class GameCanvas extends Canvas implements Runnable {
                     length = b1 + (b2 << 8);
                     tileOffsets[idx + 1] = (short) (tileOffsets[idx] + length);
                     if (length > 0) {
-                        stream.read(tileBytes, (int) tileOffsets[idx], length);
+                        new DataInputStream(stream).readFully(tileBytes, (int) tileOffsets[idx], length);
                     }
                 }
 
@@ -663,7 +663,7 @@ public final class GameCanvas extends Canvas implements Runnable {
                     }
 
                     if (length > 0) {
-                        stream.read(tileBytes, (int) tileOffsets[idx], length);
+                        new DataInputStream(stream).readFully(tileBytes, (int) tileOffsets[idx], length);
                     }
                 }
             }
@@ -1292,7 +1292,7 @@ public final class GameCanvas extends Canvas implements Runnable {
                     int size = (sizeHigh << 16) | ((input.readByte() & 255) << 8) | (input.readByte() & 255);
                     loadStage =11016;
                     if (size > 0) {
-                        input.read(data, 0, size);
+                        input.readFully(data, 0, size);
                     }
                     int width = 0;
                     int height = 0;
