@@ -426,7 +426,7 @@ public final class GameCanvas extends Canvas implements Runnable {
     long timestamp2;
     long timestamp3;
     static final byte valueLimit = 51;
-    boolean frameReady;
+    volatile boolean frameReady;
     static final byte fontSize8 = 8;
     static final byte fontSize1 = 1;
 
@@ -1069,7 +1069,7 @@ public final class GameCanvas extends Canvas implements Runnable {
                  sleepMillis(100L - (frameEndMillis - frameStartMillis));
             }
         } catch (Exception e) {
-
+            quit();
         }
     }
 
@@ -1417,6 +1417,7 @@ public final class GameCanvas extends Canvas implements Runnable {
                     animOffsets[i][j] = input.readShort();
                 }
             }
+            input.close();
         } catch (Exception e) {
             ;
         }
