@@ -436,7 +436,7 @@ public final class GameCanvas extends Canvas implements Runnable {
     static final byte keyStar = 42;
     static final byte keyHash = 35;
     static final short keyZero = 48;
-    static final short textMaxChar = 49;
+    static final short keyNum1 = 49;
     static final short keyNum2 = 50;
     static final short keyNum3 = 51;
     static final short keyNum4 = 52;
@@ -1155,40 +1155,40 @@ public final class GameCanvas extends Canvas implements Runnable {
      */
     private byte mapKeyCode(int keyCode) {
         int result = -1;
-        if (keyCode == leftSoftKey || keyCode == -leftSoftKey || keyCode == 42) {
+        if (keyCode == leftSoftKey || keyCode == -leftSoftKey || keyCode == keyStar) {
             result = 10;
-        } else if (keyCode == rightSoftKey || keyCode == -rightSoftKey || keyCode == 35) {
+        } else if (keyCode == rightSoftKey || keyCode == -rightSoftKey || keyCode == keyHash) {
             result = 11;
         } else {
             switch (keyCode) {
-                case 49:
+                case keyNum1:
                     result = 1;
                     break;
-                case 51:
+                case keyNum3:
                     result = 3;
                     break;
-                case 57:
+                case keyNum9:
                     result = 9;
                     break;
-                case 55:
+                case keyNum7:
                     result = 7;
                     break;
-                case 48:
+                case keyZero:
                     result = 0;
                     break;
             }
 
             if (result != -1) return (byte) result;
             int v = getGameAction(keyCode);
-            if (v == 8 || keyCode == 53) {
+            if (v == FIRE || keyCode == keyNum5) {
                 result = 5;
-            } else if (v == 1 || keyCode == 50) {
+            } else if (v == UP || keyCode == keyNum2) {
                 result = 2;
-            } else if (v == 6 || keyCode == 56) {
+            } else if (v == DOWN || keyCode == keyNum8) {
                 result = 8;
-            } else if (v == 2 || keyCode == 52) {
+            } else if (v == LEFT || keyCode == keyNum4) {
                 result = 4;
-            } else if (v == 5 || keyCode == 54) {
+            } else if (v == RIGHT || keyCode == keyNum6) {
                 result = 6;
             }
         }
