@@ -448,7 +448,7 @@ public final class GameCanvas extends Canvas implements Runnable {
     byte lastKey = -1;
     boolean keyReleasedFlag = true;
     int keyHoldCount = 0;
-    byte softKeyState = 0;
+    byte pressState = 0;
     static final byte pressStateFirst = 3;
     static final byte pressStateRepeat = 4;
     static final byte pressStateMax = 4;
@@ -1109,14 +1109,14 @@ public final class GameCanvas extends Canvas implements Runnable {
         lastKey = mapKeyCode(keyCode);
         if (state == 1)
             gameState.onKey();
-        // In play, keys 1, 3, 5, 7 and 9 set softKeyState to 3 on the first press and to 4 on
+        // In play, keys 1, 3, 5, 7 and 9 set pressState to 3 on the first press and to 4 on
         // later presses.
         if ((lastKey == 5 || lastKey == 1 || lastKey == 3 || lastKey == 7 || lastKey == 9) &&
                 state == 1) {
-            if (softKeyState == 0)
-                softKeyState = 3;
+            if (pressState == 0)
+                pressState = pressStateFirst;
             else {
-                softKeyState = 4;
+                pressState = pressStateRepeat;
             }
         }
         // Keys that map to -1 leave lastKey as it was before the press.

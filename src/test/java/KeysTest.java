@@ -65,11 +65,11 @@ public class KeysTest {
         canvas.keyReleased('5');
         assertEquals(5, canvas.lastKey);
 
-        // In play, 1, 3, 5, 7 and 9 set softKeyState to 3 on the first press, then 4.
+        // In play, 1, 3, 5, 7 and 9 set pressState to 3 on the first press, then 4.
         canvas.state = 1;
         pressed(canvas, '9');
-        assertEquals(3, canvas.softKeyState);
+        assertEquals(GameCanvas.pressStateFirst, canvas.pressState);
         pressed(canvas, '5');
-        assertEquals(4, canvas.softKeyState);
+        assertEquals(GameCanvas.pressStateRepeat, canvas.pressState);
     }
 }
