@@ -5,6 +5,7 @@ import java.io.InputStream;
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
+import javax.microedition.media.Player;
 
 public final class GameCanvas extends Canvas implements Runnable {
 
@@ -1464,8 +1465,8 @@ public final class GameCanvas extends Canvas implements Runnable {
 
     private void refreshMusic() {
 
-        // A new player is made when none exists or its state is 100 or lower.
-        if (musicPlayer == null || musicPlayer.getState() <= 100) {
+        // A new player is made when none exists or it is closed or unrealized.
+        if (musicPlayer == null || musicPlayer.getState() <= Player.UNREALIZED) {
             releaseMusic();
             // The track resource is "/s" followed by musicIndex.
             musicPlayer = new MusicPlayer(new StringBuffer().append("/s")
@@ -1502,9 +1503,9 @@ public final class GameCanvas extends Canvas implements Runnable {
 
         resumeFlag = false;
         wasHidden = false;
-        // If music should be playing and the player is missing or not in state 400, it is rebuilt
-        // or restarted.
-        if (musicMode == 2 && (musicPlayer == null || musicPlayer != null && musicPlayer.getState() != 400)) {
+        // If music should be playing and the player is missing or not started, it is rebuilt or
+        // restarted.
+        if (musicMode == 2 && (musicPlayer == null || musicPlayer.getState() != Player.STARTED)) {
             refreshMusic();
         }
     }

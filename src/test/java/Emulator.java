@@ -4,6 +4,7 @@ import static org.junit.Assert.fail;
 import java.util.concurrent.Callable;
 
 import javax.microedition.lcdui.Canvas;
+import javax.microedition.media.Player;
 
 import org.microemu.MIDletBridge;
 import org.microemu.app.Headless;
@@ -34,7 +35,7 @@ final class Emulator {
     }
 
     static void untilPlaying(GameCanvas canvas) throws Exception {
-        until("the track playing", () -> canvas.musicPlayer != null && canvas.musicPlayer.getState() == 400);
+        until("the track playing", () -> canvas.musicPlayer != null && canvas.musicPlayer.getState() == Player.STARTED);
     }
 
     /** Taps a key (released before the next frame) and waits until the game has used it up. */

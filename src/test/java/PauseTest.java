@@ -3,6 +3,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import javax.microedition.lcdui.Canvas;
+import javax.microedition.media.Player;
 
 import org.junit.After;
 import org.junit.Test;
@@ -42,7 +43,7 @@ public class PauseTest {
         MusicPlayer playing = canvas.musicPlayer;
         canvas.hideNotify();
         assertNull(canvas.musicPlayer);
-        assertEquals(0, playing.getState());
+        assertEquals(Player.CLOSED, playing.getState());
         // A second hide before the loop has resumed releases nothing more.
         MusicPlayer next = canvas.musicPlayer = new MusicPlayer("/s0", "audio/midi");
         canvas.hideNotify();

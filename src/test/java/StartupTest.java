@@ -18,6 +18,7 @@ import java.util.Hashtable;
 import java.util.Vector;
 
 import javax.microedition.lcdui.Image;
+import javax.microedition.media.Player;
 
 import org.junit.After;
 import org.junit.Test;
@@ -56,7 +57,7 @@ public class StartupTest {
         // u, n
         assertEquals("Play", canvas.resources.userStrings[0]);
         assertEquals(0, canvas.textTable.length);
-        assertEquals(400, canvas.musicPlayer.getState());
+        assertEquals(Player.STARTED, canvas.musicPlayer.getState());
     }
 
     @Test
