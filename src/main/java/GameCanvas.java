@@ -402,8 +402,8 @@ public final class GameCanvas extends Canvas implements Runnable {
     static final byte menuCellSize = 8;
 
     // Progress bar position
-    static final short menuX = 85;
-    static final short menuY = 312;
+    static final short progressX = 85;
+    static final short progressY = 312;
     // Progress bar fill colors and geometry
     int[] colorTable = {0, 5251341, 16704820, 16033043, 12010496};
 
@@ -545,9 +545,9 @@ public final class GameCanvas extends Canvas implements Runnable {
             boolean loaded = true;
             try {
                 bufferGraphics[1].setColor(i != 1 ? 0xffffff : 0x103c);
-                bufferGraphics[1].fillRect(0, 0, 270, 340);
+                bufferGraphics[1].fillRect(0, 0, bufferWidth, bufferHeight);
                 bufferGraphics[1].drawImage(Image.createImage(new StringBuffer().append("/l").append(i).toString()), bufferWidth
-                        / 2, bufferHeight / 2, 3);
+                        / 2, bufferHeight / 2, Graphics.HCENTER | Graphics.VCENTER);
             } catch (IOException e) {
                 loaded = false;
             }
@@ -577,8 +577,8 @@ public final class GameCanvas extends Canvas implements Runnable {
 
         for (int j = 0; j < 5; j++) {
             bufferGraphics[1].setColor(colorTable[j]);
-            bufferGraphics[1].fillRect(menuX + progressOffsetX[j],
-                                       menuY + progressOffsetY[j],
+            bufferGraphics[1].fillRect(progressX + progressOffsetX[j],
+                                       progressY + progressOffsetY[j],
                                        progressValues[j],
                                        progressHeights[j] + 0);
         }
