@@ -393,7 +393,7 @@ public final class GameCanvas extends Canvas implements Runnable {
     byte[] fileBuffer = new byte[20000];
     int fileLength;
     byte flagZero = 0;
-    int flagOne = (int)flagZero ^ 1;
+    int flagOne = flagZero ^ 1;
     int dataOffset;
     byte dataSize;
     String levelName;
@@ -454,7 +454,7 @@ public final class GameCanvas extends Canvas implements Runnable {
     static final byte pressStateRepeat = 4;
     static final byte pressStateMax = 4;
 
-    static final byte soundNone = (byte)-1;
+    static final byte soundNone = -1;
 
     static final byte animIdle = 0;
     static final byte animRun = 1;
@@ -580,7 +580,7 @@ public final class GameCanvas extends Canvas implements Runnable {
             bufferGraphics[1].fillRect(progressX + progressOffsetX[j],
                                        progressY + progressOffsetY[j],
                                        progressValues[j],
-                                       progressHeights[j] + 0);
+                                       progressHeights[j]);
         }
 
         renderAndWait();
@@ -617,7 +617,7 @@ public final class GameCanvas extends Canvas implements Runnable {
                     length = b1 + (b2 << 8);
                     tileOffsets[idx + 1] = (short) (tileOffsets[idx] + length);
                     if (length > 0) {
-                        new DataInputStream(stream).readFully(tileBytes, (int) tileOffsets[idx], length);
+                        new DataInputStream(stream).readFully(tileBytes, tileOffsets[idx], length);
                     }
                 }
 
@@ -664,7 +664,7 @@ public final class GameCanvas extends Canvas implements Runnable {
                     }
 
                     if (length > 0) {
-                        new DataInputStream(stream).readFully(tileBytes, (int) tileOffsets[idx], length);
+                        new DataInputStream(stream).readFully(tileBytes, tileOffsets[idx], length);
                     }
                 }
             }
@@ -822,15 +822,15 @@ public final class GameCanvas extends Canvas implements Runnable {
                                     // New values are appended after the current count in bucket
                                     // '~'. The count only grows after the loop, so every k in this
                                     // pass is relative to the same base.
-                                    renderer.entryTypes[1][k + renderer.entryCounts[1][(byte)'~']] = tileBytes[tileOffsets[133] + row];
-                                    renderer.entryValues[1][k + renderer.entryCounts[1][(byte)'~']] = tileBytes[tileOffsets[134] + row];
+                                    renderer.entryTypes[1][k + renderer.entryCounts[1]['~']] = tileBytes[tileOffsets[133] + row];
+                                    renderer.entryValues[1][k + renderer.entryCounts[1]['~']] = tileBytes[tileOffsets[134] + row];
                                 } else {
                                     readKeyed();
                                 }
                             }
 
                             if (selected) {
-                                renderer.entryCounts[1][(byte)'~'] += l;
+                                renderer.entryCounts[1]['~'] += l;
                                 // Reading stops after the selected entry, so later entries of the
                                 // section are never consumed.
                                 break;
@@ -867,7 +867,7 @@ public final class GameCanvas extends Canvas implements Runnable {
         int i = 0;
 
         try {
-            i = stream.read() ^ (int) keyTable[keyIndex];
+            i = stream.read() ^ keyTable[keyIndex];
             keyIndex = (keyIndex + 1) % keyTable.length;
         } catch (IOException e) {
             ;
@@ -917,7 +917,7 @@ public final class GameCanvas extends Canvas implements Runnable {
         int i = 0;
 
         try {
-            i = stream.read() ^ (int) keyTableCopy[keyIndex];
+            i = stream.read() ^ keyTableCopy[keyIndex];
             keyIndex = (keyIndex + 1) % keyTableCopy.length;
         } catch (IOException e) {
             ;
@@ -946,7 +946,7 @@ public final class GameCanvas extends Canvas implements Runnable {
 
         // Sets bit 3 of the first byte of entry 90 ('Z').
         if (Resources.isFlagSet()) {
-            tileBytes[tileOffsets[(byte)'Z'] + 0] = (byte) (tileBytes[tileOffsets[(byte)'Z'] + 0] | 8);
+            tileBytes[tileOffsets['Z']] = (byte) (tileBytes[tileOffsets['Z']] | 8);
         }
 
         for (int l = 0; l < 3; l++) {
@@ -983,7 +983,7 @@ public final class GameCanvas extends Canvas implements Runnable {
             // index 5 uses character 1. This must finish before loadText reads anything through
             // readKeyed.
             for (int i = 0; i < keyTable.length; i++)
-                keyTable[i] = (byte) (keyTable[i] ^ (byte) keySuffix.charAt(i % keySuffix.length()));
+                keyTable[i] = (byte) (keyTable[i] ^ keySuffix.charAt(i % keySuffix.length()));
             bufferImages[1] = Image.createImage(bufferWidth, bufferHeight);
             bufferGraphics[1] = bufferImages[1].getGraphics();
 
@@ -1093,7 +1093,7 @@ public final class GameCanvas extends Canvas implements Runnable {
             // The back buffer is 270x340 against a 240x320 screen, giving 15 and 10 pixels of
             // margin on each side. Drawing at (-15, -10) centres it, and the shake offsets move it
             // inside that margin.
-            gc.drawImage(bufferImages[1], -marginX + shakeX * 1, -marginY + shakeY * 1, 0);
+            gc.drawImage(bufferImages[1], -marginX + shakeX, -marginY + shakeY, 0);
         } else {
             gc.drawImage(bufferImages[1], -marginX, -marginY, 0);
         }

@@ -39,7 +39,7 @@ final class Renderer {
         }
 
         g.setColor(0xffffff);
-        for (int i = 0; i < entryCounts[1][(byte)'~']; i++) {
+        for (int i = 0; i < entryCounts[1]['~']; i++) {
             drawCell(g, entryTypes[1][i], i, World.viewRows - 1);
             g.drawString(new StringBuffer().append(entryValues[1][i]).toString(), GameCanvas.marginX + i * cellSize,
                     GameCanvas.marginY + GameCanvas.screenHeight, Graphics.LEFT | Graphics.BOTTOM);
