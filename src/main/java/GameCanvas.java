@@ -527,8 +527,7 @@ public final class GameCanvas extends Canvas implements Runnable {
     }
 
     public final void start() {
-        Thread thread;
-        (thread = new Thread(this)).start();
+        new Thread(this).start();
     }
 
     public final void quit() {
@@ -1268,10 +1267,6 @@ public final class GameCanvas extends Canvas implements Runnable {
 
         for (int file = 0; file < 1; file++) {
             loadStage =11012;
-            new StringBuffer()
-                    .append("Load images ")
-                    .append(imagePath).append("\tIMG_COUNT:")
-                    .append(imageCount).toString();
 
             try {
                 DataInputStream input = new DataInputStream(getClass().getResourceAsStream(new StringBuffer()
