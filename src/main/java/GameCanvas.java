@@ -621,15 +621,15 @@ public final class GameCanvas extends Canvas implements Runnable {
                 }
 
                 for (idx = 0; idx < 9; ++idx) {
-                    int counter1 = stream.read() & 0xff;
-                    int counter2 = stream.read() & 0xff;
-                    int head = counter1 + (counter2 << 8);
+                    int countLow = stream.read() & 0xff;
+                    int countHigh = stream.read() & 0xff;
+                    int count = countLow + (countHigh << 8);
                     // Group 0 starts at 0 because the array starts zeroed. With 9 slots, only the
                     // first 8 groups store the start of the next group.
                     if (idx < 8) {
-                        tileGroupOffsets[idx + 1] = (short) (tileGroupOffsets[idx] + head);
+                        tileGroupOffsets[idx + 1] = (short) (tileGroupOffsets[idx] + count);
                     }
-                    for (int entry = 0; entry < head; entry++) {
+                    for (int entry = 0; entry < count; entry++) {
                         int b1 = stream.read() & 0xff;
                         int b2 = stream.read() & 0xff;
                         tileData[tileGroupOffsets[idx] + entry] = (short) (b1 + (b2 << 8));
