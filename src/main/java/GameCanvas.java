@@ -944,7 +944,7 @@ public final class GameCanvas extends Canvas implements Runnable {
         levelName = resources.levelName;
 
         // Sets bit 3 of the first byte of entry 90 ('Z').
-        if (Resources.isFlagSet()) {
+        if (Resources.isRecordFound()) {
             tileBytes[tileOffsets['Z']] = (byte) (tileBytes[tileOffsets['Z']] | 8);
         }
 

@@ -8,7 +8,7 @@ import javax.microedition.rms.RecordStore;
 final class Resources {
 
     static final String storeName = "aow2";
-    static boolean flagSet;
+    static boolean recordFound;
 
     aow2 midlet;
     String[] userStrings;
@@ -26,14 +26,14 @@ final class Resources {
     final void load() {
         levelIndex = 0;
         levelName = "";
-        flagSet = false;
+        recordFound = false;
         try {
             RecordStore store = RecordStore.openRecordStore(storeName, true);
             if (store.getNumRecords() > 0) {
                 DataInputStream input = new DataInputStream(new ByteArrayInputStream(store.getRecord(1)));
                 levelIndex = input.readByte();
                 levelName = input.readUTF();
-                flagSet = true;
+                recordFound = true;
             }
             store.closeRecordStore();
         } catch (Exception e) {
@@ -67,8 +67,8 @@ final class Resources {
         return levelIndex;
     }
 
-    static boolean isFlagSet() {
-        return flagSet;
+    static boolean isRecordFound() {
+        return recordFound;
     }
 
     final String getUrl() {

@@ -146,11 +146,11 @@ public class PlayTest {
         saved.load();
         assertEquals(0, saved.readLevelIndex());
         assertEquals("", saved.levelName);
-        assertFalse(Resources.isFlagSet());
+        assertFalse(Resources.isRecordFound());
 
         Emulator.enterMission(canvas);
         saved.load();
-        assertTrue(Resources.isFlagSet());
+        assertTrue(Resources.isRecordFound());
         assertEquals(0, saved.readLevelIndex());
         assertEquals("", saved.levelName);
 
