@@ -46,7 +46,7 @@ public final class GameCanvas extends Canvas implements Runnable {
     aow2 midlet;
     World world;
     Renderer renderer;
-    GameEngine gameState;
+    GameEngine engine;
     Resources resources;
     NetworkTask sceneLink;
 
@@ -931,14 +931,14 @@ public final class GameCanvas extends Canvas implements Runnable {
      */
     private void initGame() {
 
-        gameState.world = world;
-        gameState.renderer = renderer;
-        world.engine = gameState;
-        gameState.sceneLink = sceneLink;
+        engine.world = world;
+        engine.renderer = renderer;
+        world.engine = engine;
+        engine.sceneLink = sceneLink;
 
         loadUserStrings();
         resources.load();
-        sceneLink.engine = gameState;
+        sceneLink.engine = engine;
 
         levelIndex = resources.readLevelIndex();
         levelName = resources.levelName;
@@ -1006,7 +1006,7 @@ public final class GameCanvas extends Canvas implements Runnable {
 
             loadTileData();
             drawProgress(50);
-            gameState = new GameEngine(this);
+            engine = new GameEngine(this);
             drawProgress(60);
             world = new World(this);
             drawProgress(70);
@@ -1019,7 +1019,7 @@ public final class GameCanvas extends Canvas implements Runnable {
             musicMode = 0;
             refreshMusic();
             initGame();
-            gameState.init();
+            engine.init();
             drawProgress(100);
             // initialized is set only after all objects exist, so onPause releases no music before
             // startup has finished.
@@ -1033,21 +1033,21 @@ public final class GameCanvas extends Canvas implements Runnable {
                 cursorX = world.cursorX;
                 cursorY = world.cursorY;
 
-                gameState.beginFrame();
+                engine.beginFrame();
                 switch (state) {
                     case 0:
-                        gameState.updateMenu();
+                        engine.updateMenu();
                         break;
                     case 1:
                         try {
                             world.update();
-                            gameState.render(true);
+                            engine.render(true);
                         } catch (Exception e) {
 
                         }
                         break;
                     case 2:
-                        gameState.updateScreen();
+                        engine.updateScreen();
                         break;
                 }
 
@@ -1061,7 +1061,7 @@ public final class GameCanvas extends Canvas implements Runnable {
                     frameStartMillis = System.currentTimeMillis();
                     world.advance(false);
                     world.postUpdate();
-                    gameState.render(true);
+                    engine.render(true);
                     renderAndWait();
                     frameEndMillis = System.currentTimeMillis();
                     sleepMillis(50L - (frameEndMillis - frameStartMillis));
@@ -1108,7 +1108,7 @@ public final class GameCanvas extends Canvas implements Runnable {
 
         lastKey = mapKeyCode(keyCode);
         if (state == 1)
-            gameState.onKey();
+            engine.onKey();
         // In play, keys 1, 3, 5, 7 and 9 set pressState to 3 on the first press and to 4 on
         // later presses.
         if ((lastKey == 5 || lastKey == 1 || lastKey == 3 || lastKey == 7 || lastKey == 9) &&
@@ -1131,7 +1131,7 @@ public final class GameCanvas extends Canvas implements Runnable {
     final String getLabel() {
         // Each call adds byte 35 of entry 0 to counter.
         counter += tileBytes[tileOffsets[0] + 35];
-        return gameState.label;
+        return engine.label;
     }
 
     protected final void keyReleased(int keyCode) {
@@ -1485,7 +1485,7 @@ public final class GameCanvas extends Canvas implements Runnable {
         // After a hide, the engine handles the resume first. The loop then waits here until
         // showNotify clears pausedFlag.
         if (resumeFlag) {
-            gameState.handleResume();
+            engine.handleResume();
         }
 
         if (resumeFlag) {

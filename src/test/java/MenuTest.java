@@ -22,7 +22,7 @@ public class MenuTest {
     public void marksMoveMusicTogglesAndExitEndsTheMidlet() throws Exception {
         midlet = Emulator.start();
         final GameCanvas canvas = midlet.canvas;
-        GameEngine engine = canvas.gameState;
+        GameEngine engine = canvas.engine;
 
         Emulator.press(canvas, Canvas.KEY_NUM2);
         assertEquals(0, engine.menuItem);

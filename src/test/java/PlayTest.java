@@ -122,8 +122,8 @@ public class PlayTest {
         renderer.entryValues[1][0] = 7;
         renderer.entryCounts[1][126] = 1;
         canvas.world.cursorX = 2;
-        canvas.gameState.beginFrame();
-        canvas.gameState.render(true);
+        canvas.engine.beginFrame();
+        canvas.engine.render(true);
 
         // The map cell: image 0, its colour at the mask's alpha over the cleared black.
         assertEquals(0x187830, pixel(canvas, 8, 8));
